@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyTheBigMod {
+	public void registerRenderers(TheBigMod ins) {
+	}
+}

@@ -1,0 +1,85 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBucket;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_eauRouge {
+	public static Object instance;
+	public static BlockFluidClassic block = null;
+	public static ItemBucket item = null;
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		ResourceLocation still = new ResourceLocation("blocks/Red_Water");
+		ResourceLocation flowing = new ResourceLocation("blocks/Red_Water");
+		Fluid fluid = new Fluid("eaurouge", still, flowing).setLuminosity(0).setDensity(1000).setViscosity(1000)
+				.setGaseous(false);
+		FluidRegistry.registerFluid(fluid);
+		FluidRegistry.addBucketForFluid(fluid);
+		block = (new BlockFluidClassic(fluid, Material.field_151586_h));
+		block.func_149663_c("eauRouge");
+		block.setRegistryName("fluid." + block.getFluid().getName());
+		GameRegistry.registerBlock(block);
+		if (event.getSide() == Side.CLIENT) {
+			Item item = Item.func_150898_a(block);
+			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+			final ModelResourceLocation loc = new ModelResourceLocation("TheBigMod:eaurouge", "eaurouge");
+			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+				public ModelResourceLocation func_178113_a(ItemStack stack) {
+					return loc;
+				}
+			});
+			ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
+				protected ModelResourceLocation func_178132_a(IBlockState state) {
+					return loc;
+				}
+			});
+		}
+	}
+
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'),
+				new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), Character.valueOf('4'),
+				Items.field_151131_as });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	static {
+		FluidRegistry.enableUniversalBucket();
+	}
+}
