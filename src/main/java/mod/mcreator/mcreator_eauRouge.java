@@ -43,6 +43,8 @@ public class mcreator_eauRouge {
 		block.func_149663_c("eauRouge");
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		GameRegistry.registerBlock(block);
+		item = new ItemBucket(block);
+		GameRegistry.registerItem(item.setRegistryName("eauRougeBucket"));
 		if (event.getSide() == Side.CLIENT) {
 			Item item = Item.func_150898_a(block);
 			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);

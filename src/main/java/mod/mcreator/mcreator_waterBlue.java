@@ -44,6 +44,8 @@ public class mcreator_waterBlue
     FluidRegistry.addBucketForFluid(fluid);
 
     block = new BlockFluidClassic(fluid, Material.field_151586_h);block.func_149663_c("waterBlue");block.setRegistryName("fluid." + block.getFluid().getName());GameRegistry.registerBlock(block);
+    item = new ItemBucket(block);
+    GameRegistry.registerItem(item.setRegistryName("waterBlueBucket"));
 
     if (event.getSide() == Side.CLIENT) {
       Item item = Item.func_150898_a(block);
