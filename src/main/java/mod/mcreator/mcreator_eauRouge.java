@@ -39,7 +39,7 @@ public class mcreator_eauRouge {
 				.setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
-		block = (new BlockFluidClassic(fluid, Material.field_151586_h));
+		block = new BlockFluidClassic(fluid, Material.field_151586_h);
 		block.func_149663_c("eauRouge");
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		GameRegistry.registerBlock(block);
@@ -63,8 +63,8 @@ public class mcreator_eauRouge {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), Character.valueOf('4'),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'),
+				new ItemStack(Items.field_151100_aR, 1, 1), Character.valueOf('4'),
 				Items.field_151131_as });
 	}
 

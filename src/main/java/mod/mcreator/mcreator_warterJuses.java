@@ -38,7 +38,7 @@ public class mcreator_warterJuses {
 				.setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
-		block = (new BlockFluidClassic(fluid, Material.field_151586_h));
+		block = new BlockFluidClassic(fluid, Material.field_151586_h);
 		block.func_149663_c("warterJuses");
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		GameRegistry.registerBlock(block);
