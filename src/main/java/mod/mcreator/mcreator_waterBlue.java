@@ -43,7 +43,10 @@ public class mcreator_waterBlue
     FluidRegistry.registerFluid(fluid);
     FluidRegistry.addBucketForFluid(fluid);
 
-    block = new BlockFluidClassic(fluid, Material.field_151586_h);block.func_149663_c("waterBlue");block.setRegistryName("fluid." + block.getFluid().getName());GameRegistry.registerBlock(block);
+    block = new BlockFluidClassic(fluid, Material.field_151586_h);
+    block.func_149663_c("waterBlue");
+    block.setRegistryName("fluid." + block.getFluid().getName());
+    GameRegistry.registerBlock(block);
     item = new ItemBucket(block);
     GameRegistry.registerItem(item.setRegistryName("waterBlueBucket"));
 
